@@ -104,18 +104,21 @@ public class strTest {
         str3[0] = "pennhakennyorimotuyosi.";
             int[] kanaBreaks0 = {2,2,2,2,2,2,2,2,2,2,2,1};
             int[] kanjiBreaks0 = {2,2,2,4,2,2,2,4,2,1};
+            int1[0] = kanaBreaks0; int2[0] = kanjiBreaks0;
             
         str1[1] = "たかひとつひうんのうえをいきにけり。";
         str2[1] = "鷹一つ飛雲の上を行にけり。";
         str3[1] = "takahitotuhiunnnouewoikinikeri.";
             int[] kanaBreaks1 = {2,2,2,2,2,2,1,2,2,1,1,2,1,2,2,2,2,1};
-            int[] kanjiBreaks1 = {4,4,2,2,3,2,3,2,1,2,2,2,2,1};
+            int[] kanjiBreaks1 = {4,4,2,2,3,2,2,2,3,2,2,2,1};
+            int1[1] = kanaBreaks1; int2[1] = kanjiBreaks1;
 
         str1[2] = "しのぶののあおきともしびふゆのつき。";
         str2[2] = "信夫野の蒼き灯火冬の月。";
         str3[2] = "sinobunonoaokitomosibihuyunotuki.";
             int[] kanaBreaks2 = {2,2,2,2,2,1,1,2,2,2,2,2,2,2,2,2,2,1};
             int[] kanjiBreaks2 = {4,2,2,2,2,2,6,2,4,2,4,1};
+            int1[2] = kanaBreaks2; int2[2] = kanjiBreaks2;
 
     }
     
